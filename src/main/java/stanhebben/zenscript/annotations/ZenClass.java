@@ -1,0 +1,5 @@
+package stanhebben.zenscript.annotations;
+
+public @interface ZenClass {
+	public String value();
+}
