@@ -1,8 +1,12 @@
 package stanhebben.zenscript.annotations;
 
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
 /**
- * This marker has no members. Default CLASS retention hides it from runtime reflection.
+ * This marker has no members.
  */
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ZenMethod {
 
 }
